@@ -77,7 +77,7 @@ class LittleFoxesModTest {
 
 	@Test
 	void syncedAnimationIsPlayedOnceByTheController() {
-		assertEquals(9, count("a tick: the controller plays [sit], then []"));
+		assertEquals(9, count("the controller plays [], after setAnimation(\"sit\") and a tick [sit], then []"));
 	}
 
 	@Test
