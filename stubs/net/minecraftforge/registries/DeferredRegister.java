@@ -17,8 +17,9 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) { return new DeferredRegister<>(new IForgeRegistry<>(), namespace); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
-		entries.put(new ResourceLocation(namespace, name), factory);
-		return new RegistryObject<>(new ResourceLocation(namespace, name), registry);
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.put(id, factory);
+		return new RegistryObject<>(id, registry);
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, factory) -> registry.register(id, factory.get()))); }
 }
