@@ -8,7 +8,6 @@ public class FollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean follow = false;
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LittleFoxesModMobEffects.FOLLOWING.get()))) {
 			return true;
 		}
