@@ -32,12 +32,12 @@ public class FollowclickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:foxes")))
-				&& (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt ? _tamIsSit.m_21830_(_livEnt) : false))
+				&& (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))
 				&& (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LittleFoxesModMobEffects.FOLLOWING.get())) ? 1 : 0) == 0))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LittleFoxesModMobEffects.FOLLOWING.get(), -1, 1, false, false));
 		} else if (((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:foxes")))
-				&& (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt ? _tamIsSit.m_21830_(_livEnt) : false))
+				&& (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))
 				&& (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LittleFoxesModMobEffects.FOLLOWING.get())) ? 1 : 0) == 1))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(LittleFoxesModMobEffects.FOLLOWING.get());
